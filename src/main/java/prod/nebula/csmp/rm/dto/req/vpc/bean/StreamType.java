@@ -1,0 +1,23 @@
+package prod.nebula.csmp.rm.dto.req.vpc.bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Binds the value attribute of a streamType element to JAXB; the no-arg constructor is there for
+ * unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "streamType")
+public class StreamType extends ValueBean {
+
+	public StreamType(String value) {
+		super(value);
+	}
+	
+	public StreamType(){
+		super();
+	}
+	
+}

@@ -1,0 +1,66 @@
+package prod.nebula.csmp.rm.dto.resource;
+
+import prod.nebula.csmp.rm.util.RmEnum;
+
+/**
+ * Overlay resource keyed by taskId plus the shared endpoints.
+ */
+public class OverlayResource extends AbstractResource {
+
+	private static final long serialVersionUID = -701898552908423510L;
+	
+	private Integer taskId;
+
+	public OverlayResource(){}
+	
+	public OverlayResource(Integer taskId,String streamIp,Integer streamPort,
+			String keyIp,Integer keyPort,String sip,Integer sport){
+		
+		super(streamIp,streamPort,keyIp,keyPort,sip,sport);		
+
+		this.taskId = taskId;	
+	}
+
+	@Override
+	public RmEnum.ResourceTypeEnum getType() {
+		return RmEnum.ResourceTypeEnum.OVERLAY;
+	}
+
+
+	public int hashCode()
+	{
+		// Unboxes taskId, so a taskId that was never set fails here.
+		return super.hashCode()+taskId.hashCode() ;
+	}
+
+	public String toString()
+	{
+		return "type:"+getType().name()+",taskId:"+taskId+super.toString(); 
+	}
+
+
+
+
+
+
+	public Integer getTaskId() {
+		return taskId;
+	}
+
+
+
+
+
+	public void setTaskId(Integer taskId) {
+		this.taskId = taskId;
+	}
+
+
+
+
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+	
+
+}
