@@ -1,0 +1,63 @@
+package prod.nebula.csmp.rm.dto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import javax.xml.bind.JAXBException;
+
+import org.junit.Test;
+
+import prod.nebula.csmp.rm.dto.req.AbstractXmlRequest;
+import prod.nebula.csmp.rm.dto.req.vpc.VpcGobackRequest;
+import prod.nebula.csmp.rm.dto.req.vpc.VpcLoginRequest;
+import prod.nebula.csmp.rm.dto.req.vpc.VpcLoginRequestBody;
+import prod.nebula.csmp.rm.dto.req.vpc.VpcRequestHeader;
+import prod.nebula.csmp.rm.dto.resp.AbstractXmlResponse;
+import prod.nebula.csmp.rm.dto.resp.vpc.VpcLoginResponse;
+import prod.nebula.csmp.rm.dto.resp.vpc.VpcLogoutResponse;
+import prod.nebula.csmp.rm.util.CommandEnum;
+
+public class VpcTest {
+
+    @Test
+    public void loginRoundTripsAndReplyIsRead() throws Exception {
+        VpcLoginRequest login = new VpcLoginRequest("10000001");
+        login.setBody(new VpcLoginRequestBody("s1", "a1", "u1", "spu1", "sp1", "TS", "v1", "10.0.0.5", "8000",
+                "10.0.0.1", "9000", null));
+        String xml = login.toXmlString();
+        assertTrue(xml.contains("<msgreq><header><cmd value=\"login\"/><doneCode value=\"10000001\"/>"));
+        assertTrue(xml.contains("<messageInfo value=\"\"/>"));
+        VpcLoginRequest back = AbstractXmlRequest.parseXmlString(xml, VpcLoginRequest.class);
+        assertEquals("spu1", back.getBody().getSpUserId().getValue());
+        assertTrue(back.getHeader().getDoneDate().getValue().matches("\\d{14}"));
+
+        VpcGobackRequest goback = new VpcGobackRequest();
+        goback.setHeader(new VpcRequestHeader(CommandEnum.VpcCmdEnum.goback));
+        assertTrue(goback.toXmlString().contains("<cmd value=\"goback\"/>"));
+
+        VpcLoginResponse resp = AbstractXmlResponse.parseXmlString("<msgresp><header><cmd value=\"login\"/>"
+                + "<errorCode value=\"0\"/></header><body><cloudIp value=\"10.0.0.9\"/><cloudPort value=\"5000\"/>"
+                + "</body></msgresp>", VpcLoginResponse.class);
+        assertEquals("0", resp.getHeader().getErrorCode().getValue());
+        assertEquals("10.0.0.9", resp.getBody().getCloudIp().getValue());
+        assertEquals("5000", resp.getBody().getCloudPort().getValue());
+    }
+
+    @Test
+    public void blankGivesNullAndDoctypeIsRefused() throws Exception {
+        assertNull(AbstractXmlResponse.parseXmlString(" ", VpcLogoutResponse.class));
+        assertNull(AbstractXmlRequest.parseXmlString("", VpcLoginRequest.class));
+        String doctype = "<?xml version=\"1.0\"?><!DOCTYPE msgresp><msgresp><header><errorCode value=\"0\"/></header></msgresp>";
+        try {
+            AbstractXmlResponse.parseXmlString(doctype, VpcLogoutResponse.class);
+            throw new AssertionError("reply with a DOCTYPE was read");
+        } catch (JAXBException expected) {
+        }
+        try {
+            AbstractXmlRequest.parseXmlString(doctype.replace("msgresp", "msgreq"), VpcGobackRequest.class);
+            throw new AssertionError("request with a DOCTYPE was read");
+        } catch (JAXBException expected) {
+        }
+    }
+}
