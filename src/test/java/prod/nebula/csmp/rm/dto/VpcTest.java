@@ -45,18 +45,23 @@ public class VpcTest {
     }
 
     @Test
-    public void blankGivesNullAndDoctypeIsRefused() throws Exception {
+    public void blankGivesNullAndDeclaredEntityIsRefused() throws Exception {
         assertNull(AbstractXmlResponse.parseXmlString(" ", VpcLogoutResponse.class));
         assertNull(AbstractXmlRequest.parseXmlString("", VpcLoginRequest.class));
-        String doctype = "<?xml version=\"1.0\"?><!DOCTYPE msgresp><msgresp><header><errorCode value=\"0\"/></header></msgresp>";
+        assertEquals("0", AbstractXmlResponse.parseXmlString("<!DOCTYPE msgresp><msgresp><header>"
+                + "<errorCode value=\"0\"/></header></msgresp>", VpcLogoutResponse.class).getHeader()
+                .getErrorCode().getValue());
+        String entity = "<?xml version=\"1.0\"?><!DOCTYPE msgresp [<!ENTITY e \"INJECTED\">]>"
+                + "<msgresp><header><errorCode value=\"&e;\"/></header></msgresp>";
         try {
-            AbstractXmlResponse.parseXmlString(doctype, VpcLogoutResponse.class);
-            throw new AssertionError("reply with a DOCTYPE was read");
+            AbstractXmlResponse.parseXmlString(entity, VpcLogoutResponse.class);
+            throw new AssertionError("reply with a declared entity was read");
         } catch (JAXBException expected) {
         }
         try {
-            AbstractXmlRequest.parseXmlString(doctype.replace("msgresp", "msgreq"), VpcGobackRequest.class);
-            throw new AssertionError("request with a DOCTYPE was read");
+            AbstractXmlRequest.parseXmlString(entity.replace("msgresp", "msgreq").replace("errorCode", "cmd"),
+                    VpcGobackRequest.class);
+            throw new AssertionError("request with a declared entity was read");
         } catch (JAXBException expected) {
         }
     }

@@ -72,8 +72,6 @@ public abstract class AbstractXmlRequest implements XmlRequest {
                 xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
                 xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
                 XMLStreamReader xsr = xif.createXMLStreamReader(is);
-                // Moves to the root element; a DOCTYPE before it throws XMLStreamException.
-                xsr.nextTag();
                 // cls.cast throws ClassCastException if the root element maps to a type other than
                 // cls.
                 return (T) cls.cast(u.unmarshal(xsr));
