@@ -23,13 +23,14 @@ public class VpcTest {
     @Test
     public void loginRoundTripsAndReplyIsRead() throws Exception {
         VpcLoginRequest login = new VpcLoginRequest("10000001");
-        login.setBody(new VpcLoginRequestBody("s1", "a1", "u1", "spu1", "sp1", "TS", "v1", "10.0.0.5", "8000",
+        login.setBody(new VpcLoginRequestBody("s1", "a1", "用户1", "spu1", "sp1", "TS", "v1", "10.0.0.5", "8000",
                 "10.0.0.1", "9000", null));
         String xml = login.toXmlString();
         assertTrue(xml.contains("<msgreq><header><cmd value=\"login\"/><doneCode value=\"10000001\"/>"));
-        assertTrue(xml.contains("<messageInfo value=\"\"/>"));
+        assertTrue(xml.contains("<appUserId value=\"用户1\"/>") && xml.contains("<messageInfo value=\"\"/>"));
         VpcLoginRequest back = AbstractXmlRequest.parseXmlString(xml, VpcLoginRequest.class);
         assertEquals("spu1", back.getBody().getSpUserId().getValue());
+        assertEquals("用户1", back.getBody().getAppUserId().getValue());
         assertTrue(back.getHeader().getDoneDate().getValue().matches("\\d{14}"));
 
         VpcGobackRequest goback = new VpcGobackRequest();
@@ -38,10 +39,12 @@ public class VpcTest {
 
         VpcLoginResponse resp = AbstractXmlResponse.parseXmlString("<msgresp><header><cmd value=\"login\"/>"
                 + "<errorCode value=\"0\"/></header><body><cloudIp value=\"10.0.0.9\"/><cloudPort value=\"5000\"/>"
-                + "</body></msgresp>", VpcLoginResponse.class);
+                + "<messageInfo value=\"登录成功\"/></body></msgresp>", VpcLoginResponse.class);
         assertEquals("0", resp.getHeader().getErrorCode().getValue());
         assertEquals("10.0.0.9", resp.getBody().getCloudIp().getValue());
         assertEquals("5000", resp.getBody().getCloudPort().getValue());
+        assertEquals("登录成功", resp.getBody().getMessageInfo().getValue());
+        assertTrue(resp.toXmlString().contains("<messageInfo value=\"登录成功\"/>"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package prod.nebula.csmp.rm.dto.req;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -26,7 +25,7 @@ public abstract class AbstractXmlRequest implements XmlRequest {
      */
     @Override
     public String toXmlString() throws JAXBException, IOException {
-        OutputStream os = null;
+        ByteArrayOutputStream os = null;
         try {
             // The context is built from the runtime class, so the concrete subclass is marshalled
             // rather than this base type. It is created again on every call.
@@ -34,8 +33,8 @@ public abstract class AbstractXmlRequest implements XmlRequest {
             Marshaller m = context.createMarshaller();
             os = new ByteArrayOutputStream();
             m.marshal(this, os);
-            // The bytes are decoded with the platform default charset.
-            return os.toString();
+            // The bytes are decoded as UTF-8, the marshaller's encoding.
+            return os.toString("UTF-8");
         } finally {
             if(os != null) {
                 // Flushing and closing a ByteArrayOutputStream has no effect on the string that
@@ -62,7 +61,7 @@ public abstract class AbstractXmlRequest implements XmlRequest {
         if (StringUtils.isNotBlank(xmlStr)) {
             ByteArrayInputStream is = null;
             try {
-                is = new ByteArrayInputStream(xmlStr.getBytes());
+                is = new ByteArrayInputStream(xmlStr.getBytes("UTF-8"));
                 JAXBContext context = JAXBContext.newInstance(cls);
                 Unmarshaller u = context.createUnmarshaller();
                 // 禁用DTD和外部实体，防止XXE

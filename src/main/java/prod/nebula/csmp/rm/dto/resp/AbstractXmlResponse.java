@@ -3,7 +3,6 @@ package prod.nebula.csmp.rm.dto.resp;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -24,7 +23,7 @@ public abstract class AbstractXmlResponse implements XmlResponse{
 		if(StringUtils.isNotBlank(xmlStr)){
 			ByteArrayInputStream is = null;
 			try {
-				is = new ByteArrayInputStream(xmlStr.getBytes());
+				is = new ByteArrayInputStream(xmlStr.getBytes("UTF-8"));
 				// A new JAXB context is built on every call, which is costly for frequent parsing.
 				JAXBContext context = JAXBContext.newInstance(cls);
 				Unmarshaller u = context.createUnmarshaller();
@@ -51,15 +50,15 @@ public abstract class AbstractXmlResponse implements XmlResponse{
 
 	@Override
 	public String toXmlString() throws JAXBException,IOException {
-		OutputStream os = null;
+		ByteArrayOutputStream os = null;
 		try {
 			// Uses the runtime subclass, so the subclass must carry the JAXB mapping annotations.
 			JAXBContext context = JAXBContext.newInstance(this.getClass());
 			Marshaller m = context.createMarshaller();
 			os = new ByteArrayOutputStream();
 			m.marshal(this, os);
-			// Decoded with the platform default charset, matching the encoding used when parsing.
-			return os.toString();
+			// Decoded as UTF-8, the marshaller's encoding and the one used when parsing.
+			return os.toString("UTF-8");
 		} finally{
 			if (os!=null) {
 				os.flush();
