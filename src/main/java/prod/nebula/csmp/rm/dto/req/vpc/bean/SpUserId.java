@@ -2,20 +2,12 @@ package prod.nebula.csmp.rm.dto.req.vpc.bean;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "spUserId")
 public class SpUserId  extends ValueBean {
 
-	 /**
-	  * This class declares its own required value attribute, while the constructors fill the
-	  * inherited ValueBean field.
-	  */
-	 @XmlAttribute(required = true)
-	 protected String value;
-	
 	public SpUserId(String value) {
 		super(value);
 	}
