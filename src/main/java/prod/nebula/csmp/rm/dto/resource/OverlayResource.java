@@ -29,8 +29,8 @@ public class OverlayResource extends AbstractResource {
 
 	public int hashCode()
 	{
-		// Unboxes taskId, so a taskId that was never set fails here.
-		return super.hashCode()+taskId.hashCode() ;
+		// A taskId that was never set adds nothing to the hash.
+		return super.hashCode()+(taskId == null ? 0 : taskId.hashCode()) ;
 	}
 
 	public String toString()

@@ -51,8 +51,8 @@ public class VpcResource extends AbstractResource {
 
 	@Override
 	public int hashCode() {
-		// Dereferences pcId, so pcId must be set before hashing.
-		return super.hashCode() + pcId.hashCode();
+		// A pcId that was never set adds nothing to the hash.
+		return super.hashCode() + (pcId == null ? 0 : pcId.hashCode());
 	}
 	
 	public String toString()

@@ -58,9 +58,9 @@ public class WebResource extends AbstractResource {
 	 */
 	@Override
 	public int hashCode() {
-		// Throws NullPointerException when webId is null, as after the no-arg constructor; operId
-		// and sid do not affect the hash.
-		return super.hashCode()+webId.hashCode();
+		// A null webId, as after the no-arg constructor, adds nothing; operId and sid do not affect
+		// the hash.
+		return super.hashCode()+(webId == null ? 0 : webId.hashCode());
 	}
 
 	public String getSid() {
