@@ -21,6 +21,6 @@ public abstract class AbstractJsonRequest implements JsonRequest {
     public static <T extends JsonRequest> T parseJsonString(String objStr, Class<T> cls) {
         // A null objStr throws NullPointerException when trim is called. Surrounding whitespace is
         // removed before parsing.
-        return (T) JSONObject.parseObject(objStr.trim(), cls);
+        return JSONObject.parseObject(objStr.trim(), cls);
     }
 }

@@ -54,7 +54,6 @@ public abstract class AbstractXmlRequest implements XmlRequest {
      * @throws JAXBException
      * @throws IOException
      */
-    @SuppressWarnings("unchecked")
     public static <T extends XmlRequest> T parseXmlString(String xmlStr, Class<T> cls) throws JAXBException, IOException {
         // Null, empty or whitespace-only input returns null without parsing, so callers must check
         // for null.
@@ -73,7 +72,7 @@ public abstract class AbstractXmlRequest implements XmlRequest {
                 XMLStreamReader xsr = xif.createXMLStreamReader(is);
                 // cls.cast throws ClassCastException if the root element maps to a type other than
                 // cls.
-                return (T) cls.cast(u.unmarshal(xsr));
+                return cls.cast(u.unmarshal(xsr));
             } catch (XMLStreamException e) {
                 // XMLStreamException is wrapped so callers only have to handle JAXBException or
                 // IOException.

@@ -34,7 +34,7 @@ public abstract class AbstractXmlResponse implements XmlResponse{
 				xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 				xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 				XMLStreamReader xsr = xif.createXMLStreamReader(is);
-				return (T) cls.cast(u.unmarshal(xsr));
+				return cls.cast(u.unmarshal(xsr));
 			} catch (XMLStreamException e) {
 				// Stream reader failures are rethrown as JAXBException so callers handle only the
 				// declared exceptions.
