@@ -1,7 +1,6 @@
 package prod.nebula.csmp.rm.dto.resp;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.serializer.ValueFilter;
 
 public abstract class AbstractJsonResponse  implements JsonResponse{
@@ -26,7 +25,7 @@ public abstract class AbstractJsonResponse  implements JsonResponse{
 						// appears in the JSON.
 						return value == null ? "" : value;  
 					}  
-				},new SerializerFeature[0]);
+				});
 	}
 
 }

@@ -1,7 +1,6 @@
 package prod.nebula.csmp.rm.dto.resp.crsm;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.serializer.ValueFilter;
 
 public class CrsmLoginResponse extends BaseCrsmResponse{
@@ -65,7 +64,7 @@ public class CrsmLoginResponse extends BaseCrsmResponse{
 						// Other nulls become "" so clients always see every key.
 						return value == null ? "" : value;  
 					}  
-				},new SerializerFeature[0]);
+				});
 	}
 
 	public String getSip() {
