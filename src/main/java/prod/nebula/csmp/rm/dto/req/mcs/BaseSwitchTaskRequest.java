@@ -19,16 +19,16 @@ public class BaseSwitchTaskRequest extends AbstractJsonRequest{
 	/**
 	 * Only cmd is set here, and serialno keeps the random default.
 	 */
-	public BaseSwitchTaskRequest(CommandEnum.McsCmdEnum McsCmdEnum){
-		this.cmd = McsCmdEnum.getCmd();
+	public BaseSwitchTaskRequest(CommandEnum.McsCmdEnum mcsCmdEnum){
+		this.cmd = mcsCmdEnum.getCmd();
 	}
-	public BaseSwitchTaskRequest(CommandEnum.McsCmdEnum McsCmdEnum,String serialno ){
+	public BaseSwitchTaskRequest(CommandEnum.McsCmdEnum mcsCmdEnum,String serialno ){
 		// A null, empty or whitespace-only serial number is replaced with a new random 8-character
 		// one, so serialno is never blank after this constructor.
 		if (StringUtils.isBlank(serialno)){
 			serialno = RandomStringUtils.randomAlphanumeric(8);
 		}
-		this.cmd = McsCmdEnum.getCmd();
+		this.cmd = mcsCmdEnum.getCmd();
 		this.serialno = serialno ;
 	}
 	
