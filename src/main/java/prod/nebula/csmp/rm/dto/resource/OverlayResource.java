@@ -1,5 +1,7 @@
 package prod.nebula.csmp.rm.dto.resource;
 
+import java.util.Objects;
+
 import prod.nebula.csmp.rm.util.RmEnum;
 
 /**
@@ -30,7 +32,7 @@ public class OverlayResource extends AbstractResource {
 	public int hashCode()
 	{
 		// A taskId that was never set adds nothing to the hash.
-		return super.hashCode()+(taskId == null ? 0 : taskId.hashCode()) ;
+		return super.hashCode()+Objects.hashCode(taskId) ;
 	}
 
 	public String toString()

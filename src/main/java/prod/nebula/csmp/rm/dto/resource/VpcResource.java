@@ -1,5 +1,7 @@
 package prod.nebula.csmp.rm.dto.resource;
 
+import java.util.Objects;
+
 import prod.nebula.csmp.rm.util.RmEnum;
 
 /**
@@ -52,7 +54,7 @@ public class VpcResource extends AbstractResource {
 	@Override
 	public int hashCode() {
 		// A pcId that was never set adds nothing to the hash.
-		return super.hashCode() + (pcId == null ? 0 : pcId.hashCode());
+		return super.hashCode() + Objects.hashCode(pcId);
 	}
 	
 	public String toString()

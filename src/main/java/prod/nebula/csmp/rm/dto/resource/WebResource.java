@@ -1,5 +1,7 @@
 package prod.nebula.csmp.rm.dto.resource;
 
+import java.util.Objects;
+
 import prod.nebula.csmp.rm.util.RmEnum;
 
 /**
@@ -60,7 +62,7 @@ public class WebResource extends AbstractResource {
 	public int hashCode() {
 		// A null webId, as after the no-arg constructor, adds nothing; operId and sid do not affect
 		// the hash.
-		return super.hashCode()+(webId == null ? 0 : webId.hashCode());
+		return super.hashCode()+Objects.hashCode(webId);
 	}
 
 	public String getSid() {
